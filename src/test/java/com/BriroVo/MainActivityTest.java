@@ -1,8 +1,10 @@
 package com.BriroVo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Vibrator;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +22,7 @@ public class MainActivityTest {
         assertEquals("0", js.GetRecord());
         js.SetRecord("12");
         assertEquals("12", js.GetRecord());
+        js.vibrate();
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
     }
 }
