@@ -36,8 +36,7 @@ public class JsInterface {
         // getPreferences is scoped to this activity, so the record lives only in MainActivity's
         // preference file.
         SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
-        String value = prefs.getString(key, "");
-        return value;
+        return prefs.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
